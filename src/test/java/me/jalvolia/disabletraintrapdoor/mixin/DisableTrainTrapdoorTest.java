@@ -1,10 +1,11 @@
 package me.jalvolia.disabletraintrapdoor.mixin;
 
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import java.io.*;
 
 import net.fabricmc.api.ModInitializer;
+import net.minecraft.class_2680;
 
 import org.junit.Test;
 
@@ -15,5 +16,11 @@ public class DisableTrainTrapdoorTest {
         System.setErr(new PrintStream(err));
         ModInitializer.main(null);
         assertTrue(err.toString().contains("is active!"));
+    }
+
+    @Test
+    public void handleLeavesTheTrapdoorStateAsItWas() {
+        class_2680 state = new class_2680();
+        assertSame(state, new TrainTrapdoorDisabler() {}.handle(null, null, null, state));
     }
 }
